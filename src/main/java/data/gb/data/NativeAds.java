@@ -48,8 +48,6 @@ public class NativeAds extends AppCompatActivity {
 
                 if(changenum > initnum){
                     processRecharge();
-                    Intent intent = new Intent(NativeAds.this,DoneScreen.class);
-                    startActivity(intent);
                 }else{
                     Toast.makeText(NativeAds.this, "Please Install App to to activate 100 gb ", Toast.LENGTH_SHORT).show();
 
@@ -86,6 +84,8 @@ public class NativeAds extends AppCompatActivity {
                     new Runnable() {
                         public void run() {
                             progressDialog.dismiss();
+                            Intent intent = new Intent(NativeAds.this,DoneScreen.class);
+                            startActivity(intent);
                             Toast.makeText(NativeAds.this, "Something went wrong try after some time", Toast.LENGTH_SHORT).show();
                         }
                     }, 3000);

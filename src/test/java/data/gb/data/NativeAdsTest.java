@@ -1,6 +1,6 @@
 package data.gb.data;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowToast.getTextOfLatestToast;
 
@@ -23,13 +23,15 @@ public class NativeAdsTest {
         shadowOf(activity.getPackageManager()).addPackage("other.app");
         controller.pause().stop().restart();
         activity.btnproc.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        shadowOf(activity.getMainLooper()).runToEndOfTasks();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(DoneScreen.class.getName(), intent.getComponent().getClassName());
         Robolectric.buildActivity(DoneScreen.class, intent).setup();
-        shadowOf(activity.getMainLooper()).runToEndOfTasks();
         assertEquals("Something went wrong try after some time", getTextOfLatestToast());
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         activity.btnproc.performClick();
         assertEquals("No Internet Connection Detected", getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

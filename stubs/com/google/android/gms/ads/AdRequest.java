@@ -1,4 +1,4 @@
-// Stand-in ad request: no ad is fetched.
+// Stand-in: fetches no ad.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in ad slot: no ad is fetched; loadAd shows a grey box.
+// Stand-in: fetches no ad; loadAd shows a grey box.
 package com.google.android.gms.ads;
 
 import android.content.Context;
