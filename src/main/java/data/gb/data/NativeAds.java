@@ -24,13 +24,13 @@ public class NativeAds extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_native_ads);
-        adView = (NativeExpressAdView) findViewById(R.id.adView);
-        adView1 = (NativeExpressAdView) findViewById(R.id.adView1);
-        adView2 = (NativeExpressAdView) findViewById(R.id.adView2);
-        adView3 = (NativeExpressAdView) findViewById(R.id.adView3);
-        adView4 = (NativeExpressAdView) findViewById(R.id.adView4);
-        adView5 = (NativeExpressAdView) findViewById(R.id.adView5);
-        btnproc = (Button)findViewById(R.id.btnproc);
+        adView = findViewById(R.id.adView);
+        adView1 = findViewById(R.id.adView1);
+        adView2 = findViewById(R.id.adView2);
+        adView3 = findViewById(R.id.adView3);
+        adView4 = findViewById(R.id.adView4);
+        adView5 = findViewById(R.id.adView5);
+        btnproc = findViewById(R.id.btnproc);
 
 
         Loadeasyads(adView);
