@@ -100,10 +100,6 @@ public class NativeAds extends AppCompatActivity {
 //get a list of installed apps.
         List<ApplicationInfo> packages = pm.getInstalledApplications(PackageManager.GET_META_DATA);
 
-        for (ApplicationInfo packageInfo : packages) {
-        }
-
-
         int j;
         j= packages.size();
         return j;
